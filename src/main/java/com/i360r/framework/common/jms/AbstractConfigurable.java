@@ -15,7 +15,6 @@ public abstract class AbstractConfigurable implements IConfigurable {
     public String getTopicConsumerName() {
         // Uses the runtime subclass name, so each subclass gets its own path; dots become slashes,
         // e.g. a.b.C gives a/b/C.
-        String input = getClass().getName();
-        return StringUtils.replaceChars(input, '.', '/');
+        return StringUtils.replaceChars(getClass().getName(), '.', '/');
     }
 }
